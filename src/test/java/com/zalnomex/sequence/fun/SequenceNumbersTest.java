@@ -154,6 +154,27 @@ public class SequenceNumbersTest {
 	}
 
 	@Test
+	public void cellsConflictOnlyWithCellsJoinedInTheBoardsShape() {
+		// val1 val2 / val3 val4 val5 val6 / val7 val8, the outer rows above and below the middle two.
+		int[] column = { 1, 2, 0, 1, 2, 3, 1, 2 };
+		int[] row = { 0, 0, 1, 1, 1, 1, 2, 2 };
+		for (int a = 0; a < 8; a++) {
+			for (int b = a + 1; b < 8; b++) {
+				for (int i = 0; i < 8; i++) {
+					cell(i).setText("");
+				}
+				cell(a).setText("1");
+				cell(b).setText("2");
+				puzzle.pause().resume();
+				boolean joined = Math.abs(column[a] - column[b]) <= 1 && Math.abs(row[a] - row[b]) <= 1;
+				int expected = joined ? Color.RED : Color.BLACK;
+				assertEquals(a + "-" + b, expected, cell(a).getCurrentTextColor());
+				assertEquals(a + "-" + b, expected, cell(b).getCurrentTextColor());
+			}
+		}
+	}
+
+	@Test
 	public void longPressClearsOrSwapsWithNextTappedCell() {
 		assertNull("a blank cell offers no menu", longPress(0));
 
