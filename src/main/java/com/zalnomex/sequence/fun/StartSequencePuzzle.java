@@ -16,7 +16,7 @@ import android.widget.ScrollView;
  */
 public class StartSequencePuzzle extends Activity {
 
-	/** Called with the activity is first created. */
+	/** Called when the activity is first created. */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 

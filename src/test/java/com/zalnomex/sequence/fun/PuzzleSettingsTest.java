@@ -15,7 +15,6 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,10 +32,7 @@ public class PuzzleSettingsTest {
 	/** Clicks the view and opens the screen that it starts. */
 	private static Activity open(Activity from, int viewId) throws ClassNotFoundException {
 		from.findViewById(viewId).performClick();
-		Intent intent = shadowOf(from).getNextStartedActivity();
-		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
-				.asSubclass(Activity.class);
-		return Robolectric.buildActivity(screen, intent).setup().get();
+		return StartSequencePuzzleTest.open(shadowOf(from).getNextStartedActivity());
 	}
 
 	private static int background(Activity screen) {

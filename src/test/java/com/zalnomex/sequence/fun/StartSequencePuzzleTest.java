@@ -23,8 +23,14 @@ public class StartSequencePuzzleTest {
 		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(app.getPackageName());
 		ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
-		Class<? extends Activity> screen = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
-		return Robolectric.buildActivity(screen, main.setClassName(app, launcher.activityInfo.name)).setup().get();
+		return open(main.setClassName(app, launcher.activityInfo.name));
+	}
+
+	/** Opens the screen that the intent names. */
+	static Activity open(Intent intent) throws ClassNotFoundException {
+		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
+				.asSubclass(Activity.class);
+		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
 	/** Clicks the view and returns the name of the screen that it starts. */
