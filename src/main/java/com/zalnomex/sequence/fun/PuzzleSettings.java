@@ -35,7 +35,7 @@ public class PuzzleSettings extends Activity {
 		setContentView(R.layout.puzzle_settings);
 
 		// Set the onClick listeners for the navigation buttons.
-		setButtonListners();
+		setButtonListeners();
 
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		// The test device ID only affects a device that matches it; all other devices receive live
@@ -44,24 +44,24 @@ public class PuzzleSettings extends Activity {
 		mAdView.loadAd(adRequest);
 	}
 
-	private void setButtonListners() {
+	private void setButtonListeners() {
 
-		Button level1Button = (Button) findViewById(R.id.level1);
+		Button rulesButton = (Button) findViewById(R.id.level1);
 
-		Button level2Button = (Button) findViewById(R.id.level2);
+		Button themesButton = (Button) findViewById(R.id.level2);
 
-		level1Button.setTextColor(Color.BLACK);
-		level1Button.setOnClickListener(new View.OnClickListener() {
+		rulesButton.setTextColor(Color.BLACK);
+		rulesButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				Intent actLevel1 = new Intent(PuzzleSettings.this, SequencePuzzleRules.class);
+				Intent rulesIntent = new Intent(PuzzleSettings.this, SequencePuzzleRules.class);
 
 				// Bring an existing instance to the front
-				actLevel1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+				rulesIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
 				// Start the selected activity.
-				startActivity(actLevel1);
+				startActivity(rulesIntent);
 				// Must directly follow startActivity to apply to that launch. Left slides mark
 				// forward navigation, and right slides in onBackPressed mirror them.
 				overridePendingTransition(R.anim.slide_left_in, R.anim.slide_left_out);
@@ -69,18 +69,18 @@ public class PuzzleSettings extends Activity {
 			}
 		});
 
-		level2Button.setTextColor(Color.BLACK);
-		level2Button.setOnClickListener(new View.OnClickListener() {
+		themesButton.setTextColor(Color.BLACK);
+		themesButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				Intent actLevel1 = new Intent(PuzzleSettings.this, ThemeSettings.class);
+				Intent themesIntent = new Intent(PuzzleSettings.this, ThemeSettings.class);
 
 				// Bring an existing instance to the front
-				actLevel1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+				themesIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 
 				// Start the selected activity.
-				startActivity(actLevel1);
+				startActivity(themesIntent);
 				overridePendingTransition(R.anim.slide_left_in, R.anim.slide_left_out);
 
 			}
