@@ -38,7 +38,7 @@ public class SequenceNumbers extends Activity{
 	public int [] adjacentDataCell;
 	private boolean tips;
 	SharedPreferences preference;
-	AlertDialog builderTip;
+	AlertDialog tipsDialog;
 	/**
 	 * Resource id of the cell last tapped for a number pick. onResume fills that cell and then
 	 * resets this to 0.
@@ -123,25 +123,25 @@ public class SequenceNumbers extends Activity{
 			}
 		});
 		
-		builderTip = builder.create();
-		builderTip.show();
+		tipsDialog = builder.create();
+		tipsDialog.show();
 		
-		builderTip.setOnDismissListener(new DialogInterface.OnDismissListener() {
+		tipsDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 			
 			@Override
 			public void onDismiss(DialogInterface dialog) {
 				// Drop the reference only once the user has finished with the tips.
 				if(!tips)
-					builderTip = null;
+					tipsDialog = null;
 			}
 		});
 		
-		builderTip.setOnCancelListener(new DialogInterface.OnCancelListener() {
+		tipsDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
 			
 			@Override
 			public void onCancel(DialogInterface dialog) {
 				tips = false;
-				builderTip = null;
+				tipsDialog = null;
 			}
 		});
 	}
@@ -165,7 +165,7 @@ public class SequenceNumbers extends Activity{
 		message = (TextView) swapMessage.findViewById(R.id.message);
 	}
 
-	private void rateApplication()
+	private void openMorePuzzles()
 	{
 		try
 		{
@@ -187,10 +187,10 @@ public class SequenceNumbers extends Activity{
 		Constants.setCustomThemeBackground(parentView, getApplicationContext());
 		// Read before updateCurrentCell, which clears Constants.selectedNumber. The conflict alert
 		// appears only when resuming from a number pick.
-		boolean displayTip = false;
+		boolean showAlert = false;
 		if(Constants.selectedNumber != null)
 		{
-			displayTip = true;
+			showAlert = true;
 		}
 		
 		// Order matters. updateCurrentCell writes the picked number into the button text, and
@@ -201,7 +201,7 @@ public class SequenceNumbers extends Activity{
 		}
 		
 		updateSequenceNumbers();
-		checkSequenceNumbers(displayTip);
+		checkSequenceNumbers(showAlert);
 	}
 	
 	@Override
@@ -210,7 +210,7 @@ public class SequenceNumbers extends Activity{
 		super.onStop();
 		// Drops a pending hide of the conflict alert. Message 1, the swap banner hide, stays
 		// queued.
-		updateTime.removeMessages(2);
+		hideSwapMessage.removeMessages(2);
 	}
 	
 	/**
@@ -219,7 +219,7 @@ public class SequenceNumbers extends Activity{
 	 * "(4,3)". count tallies filled cells with no such neighbour. Eight means solved, which opens
 	 * the solved screen and finishes with result 2.
 	 */
-	private void checkSequenceNumbers(boolean displayTip)
+	private void checkSequenceNumbers(boolean showAlert)
 	{
 		int count =0;
 		boolean []  cellData;
@@ -267,7 +267,7 @@ public class SequenceNumbers extends Activity{
 				
 				// isAlertRequired and numberPair are not reset per cell. After the first conflict,
 				// every later filled cell redraws the alert with the list built so far.
-				if(isAlertRequired && displayTip)
+				if(isAlertRequired && showAlert)
 					displayAlert(numberPair);
 				
 				if(checkStatus(cellData))
@@ -303,8 +303,8 @@ public class SequenceNumbers extends Activity{
 		// The alert string takes one format argument, the pair list.
 		message.setText(String.format((String) getText(R.string.alert_message_sequence), numberPair));
 		// Restarts the 2-second hide timer so that repeated alerts stay visible for the full time.
-		updateTime.removeMessages(2);
-		updateTime.sendEmptyMessageDelayed(2, 2000);
+		hideSwapMessage.removeMessages(2);
+		hideSwapMessage.sendEmptyMessageDelayed(2, 2000);
 	}
 	
 	/**
@@ -611,11 +611,11 @@ public class SequenceNumbers extends Activity{
 					
 					// Cancels a pending banner hide before the re-check. checkSequenceNumbers may
 					// replace the banner text with the conflict alert.
-					updateTime.removeMessages(1);
+					hideSwapMessage.removeMessages(1);
 					updateSequenceNumbers();
 					checkSequenceNumbers(true);
 					// Hides the banner 1.5 seconds later.
-					updateTime.sendEmptyMessageDelayed(1, 1500);
+					hideSwapMessage.sendEmptyMessageDelayed(1, 1500);
 				}
 				currentPosition = -1;
 				destinationPosition = -1;
@@ -760,9 +760,9 @@ public class SequenceNumbers extends Activity{
 		super.onConfigurationChanged(newConfig);
 		setContentView(R.layout.sequence_puzzle);
 		loadResourceIds();
-		if(builderTip != null)
+		if(tipsDialog != null)
 		{
-			builderTip.dismiss();
+			tipsDialog.dismiss();
 		}
 		updateCurrentNumbers();
 		if(elementSwap)
@@ -799,7 +799,7 @@ public class SequenceNumbers extends Activity{
 	 * what 1 hides the swap banner and what 2 hides the conflict alert. Separate codes let each
 	 * timer be cancelled without affecting the other.
 	 */
-	protected Handler updateTime = new Handler()
+	protected Handler hideSwapMessage = new Handler()
 	{
 		public void handleMessage(Message msg)
 		{
