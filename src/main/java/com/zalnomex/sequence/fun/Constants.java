@@ -33,8 +33,7 @@ public class Constants {
 		String seconds = formatter.format(sec % 60);
 		String minutes = formatter.format((sec % 3600) / 60);
 		String hours = sec / 3600 + "";
-		String time = hours + ":" + minutes + ":" + seconds;
-		return time;
+		return hours + ":" + minutes + ":" + seconds;
 
 	}
 

@@ -34,7 +34,7 @@ public class NumberDialog extends Activity {
 		// CURRENT_VAL is the value already in the cell. Without it clickedNumber stays 0, which
 		// marks the cell as empty and disables the clear button.
 		if (getIntent().hasExtra("CURRENT_VAL")) {
-			clickedNumber = new Integer(data.getInt("CURRENT_VAL"));
+			clickedNumber = data.getInt("CURRENT_VAL");
 		}
 
 		keys[0] = (Button) findViewById(R.id.number1);

@@ -169,8 +169,7 @@ public class SaveOptions extends Activity{
     }
 	
 	private Uri getMarketURL(int id) {
-		Uri uri = Uri.parse(getUrlText(id));
-		return uri;
+		return Uri.parse(getUrlText(id));
 	}
 	
 	@Override

@@ -639,10 +639,9 @@ public class SequenceNumbers extends Activity{
 		int position = mapId(viewID);
 		if(checkClickedNumber(val, position) > 0)
 		{
-			final int item = R.array.swap_items;
 			final int popupPosition = position;
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
-			builder.setItems(item, new DialogInterface.OnClickListener() 
+			builder.setItems(R.array.swap_items, new DialogInterface.OnClickListener() 
 			{
 				public void onClick(DialogInterface dialog, int item) 
 				{
