@@ -57,49 +57,49 @@ public class NumberDialog extends Activity {
 	 */
 	private int getSelectedThemeId() {
 
-		int selectedTheme = R.drawable.select_button_background1;
+		int buttonBackground = R.drawable.select_button_background1;
 		switch (Constants.selectedTheme) {
 		case 1:
-			selectedTheme = R.drawable.select_button_background1;
+			buttonBackground = R.drawable.select_button_background1;
 			break;
 		case 2:
-			selectedTheme = R.drawable.select_button_background2;
+			buttonBackground = R.drawable.select_button_background2;
 			break;
 		case 3:
-			selectedTheme = R.drawable.select_button_background3;
+			buttonBackground = R.drawable.select_button_background3;
 			break;
 		case 4:
-			selectedTheme = R.drawable.select_button_background4;
+			buttonBackground = R.drawable.select_button_background4;
 			break;
 		case 5:
-			selectedTheme = R.drawable.select_button_background5;
+			buttonBackground = R.drawable.select_button_background5;
 			break;
 		case 6:
-			selectedTheme = R.drawable.select_button_background6;
+			buttonBackground = R.drawable.select_button_background6;
 			break;
 		case 7:
-			selectedTheme = R.drawable.select_button_background7;
+			buttonBackground = R.drawable.select_button_background7;
 			break;
 		case 8:
-			selectedTheme = R.drawable.select_button_background8;
+			buttonBackground = R.drawable.select_button_background8;
 			break;
 		case 9:
-			selectedTheme = R.drawable.select_button_background9;
+			buttonBackground = R.drawable.select_button_background9;
 			break;
 		case 10:
-			selectedTheme = R.drawable.select_button_background10;
+			buttonBackground = R.drawable.select_button_background10;
 			break;
 		default:
 			break;
 		}
 
-		return selectedTheme;
+		return buttonBackground;
 	}
 
 	/** Assign click listeners to all buttons. */
 	private void setListeners() {
 
-		int selectedTheme = getSelectedThemeId();
+		int buttonBackground = getSelectedThemeId();
 
 		for (int i = 0; i < keys.length; i++) {
 
@@ -110,14 +110,14 @@ public class NumberDialog extends Activity {
 					updateResult(v.getId());
 				}
 			});
-			keys[i].setBackgroundResource(selectedTheme);
+			keys[i].setBackgroundResource(buttonBackground);
 		}
 
 		// Clear is only active when the cell holds a value. Otherwise the grey text shows the
 		// button as disabled, and it has no listener.
 		if (clickedNumber > 0) {
 			clear.setTextColor(Color.BLACK);
-			clear.setBackgroundResource(selectedTheme);
+			clear.setBackgroundResource(buttonBackground);
 			clear.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -128,12 +128,12 @@ public class NumberDialog extends Activity {
 			});
 		} else {
 			clear.setTextColor(Color.GRAY);
-			clear.setBackgroundResource(selectedTheme);
+			clear.setBackgroundResource(buttonBackground);
 			clear.setOnClickListener(null);
 		}
 
 		Button title = ((Button) findViewById(R.id.title));
-		title.setBackgroundResource(selectedTheme);
+		title.setBackgroundResource(buttonBackground);
 	}
 
 	private void updateResult(int id) {

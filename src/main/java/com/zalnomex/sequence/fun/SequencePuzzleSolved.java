@@ -27,10 +27,10 @@ public class SequencePuzzleSolved extends Activity{
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.current_status);
 		
-		Button next=(Button)findViewById(R.id.exit);
-		next.setSelected(true);
-		next.setText("Exit");
-		next.setOnClickListener(new View.OnClickListener() {
+		Button exit=(Button)findViewById(R.id.exit);
+		exit.setSelected(true);
+		exit.setText("Exit");
+		exit.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
