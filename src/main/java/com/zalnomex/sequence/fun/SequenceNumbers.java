@@ -71,7 +71,7 @@ public class SequenceNumbers extends Activity{
 			sequenceNumbers[i] = 0;
 		}
 		
-		preference = getSharedPreferences(Constants.SEQUENCE, MODE_WORLD_READABLE);
+		preference = getSharedPreferences(Constants.SEQUENCE, MODE_PRIVATE);
 		// The flag is cleared before the dialog shows, so the tips appear once even if the user
 		// never closes them. A rotation while they are still open shows them again.
 		tips = preference.getBoolean(Constants.SEQUENCE_TIPS, true);
